@@ -1,0 +1,11 @@
+package me.abb3v;
+
+import static example.ExampleClient.attack;
+
+public class AnvilTest {
+    public void testSpawnerNeedsSilkTouch() {
+        new Anvil().onInitialize();
+        assert attack(0).equals("attack stopped: You need Silk Touch to break this spawner!");
+        assert attack(1).equals("attack goes on");
+    }
+}

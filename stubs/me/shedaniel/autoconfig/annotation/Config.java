@@ -1,0 +1,10 @@
+// Cloth Config stand-in: names a config class's file.
+package me.shedaniel.autoconfig.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Config {
+    String name();
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: ActionResult.
+package net.minecraft;
+
+public enum class_1269 { field_5811, field_5814 }
