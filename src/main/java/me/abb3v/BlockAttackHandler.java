@@ -17,10 +17,6 @@ import net.minecraft.class_2680;
 
 public class BlockAttackHandler {
     public static class_1269 onAttackBlock(class_1657 player, class_1937 world, class_1268 hand, class_2338 pos, class_2350 direction) {
-        // Depending on that world flag, the handler returns before any check and the attack goes
-        // on unchanged.
-        if (!world.field_9236) return class_1269.field_5811;
-
         // Set in Anvil.onInitialize; null if this runs before that.
         ModConfig config = Anvil.CONFIG;
 

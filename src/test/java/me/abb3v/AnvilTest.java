@@ -5,7 +5,8 @@ import static example.ExampleClient.attack;
 public class AnvilTest {
     public void testSpawnerNeedsSilkTouch() {
         new Anvil().onInitialize();
-        assert attack(0).equals("attack stopped: You need Silk Touch to break this spawner!");
-        assert attack(1).equals("attack goes on");
+        assert attack(0, true).equals("attack stopped: You need Silk Touch to break this spawner!");
+        assert attack(0, false).equals(attack(0, true));
+        assert attack(1, true).equals("attack goes on");
     }
 }
